@@ -2,8 +2,7 @@
 package org.bukkit;
 
 public record Bukkit(String getName) {
-	static final Bukkit CONSOLE = new Bukkit("CONSOLE");
-	public static Bukkit getPluginManager() { return CONSOLE; }
+	public static Bukkit getPluginManager() { return new Bukkit("CONSOLE"); }
 	public void registerEvents(Object listener, Object plugin) {}
 	public Bukkit getConsoleSender() { return this; }
 	public void dispatchCommand(Bukkit sender, String command) { sender.performCommand(command); }
